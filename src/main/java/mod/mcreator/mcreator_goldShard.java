@@ -1,0 +1,96 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_goldShard {
+
+	public static Object instance;
+	public mcreator_goldShard() {}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("infernalcraft:GoldShard", "inventory"));
+		}
+		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:goldshard"),new ResourceLocation("custom"), new ItemStack(block,3),
+				new Object[] { "   ", " 4 ", " 7 ", Character.valueOf('4'), Items.field_151043_k,Character.valueOf('7'), Items.field_151010_B});
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void registerRenderers() {
+
+	}
+	
+	public static Item block = new ItemgoldShard();
+
+	
+	static class ItemgoldShard extends Item {
+		public ItemgoldShard() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("GoldShard");
+			this.setRegistryName("GoldShard");
+			
+			ForgeRegistries.ITEMS.register(this);
+			this.func_77637_a(mcreator_xerdaxModItems.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+
+		// Crafting this item also gives the player a stick
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+			int i = 0;
+			int j = 0;
+			int k = 0;
+			float partialTicks = 1.0F;
+			i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+			k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151055_y, (int) (1)));
+			}
+		}
+	}
+}
