@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ICommandSender: who runs a command, where it is, and what it is told.
+package net.minecraft.command;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
+
+public interface ICommandSender {
+	BlockPos func_180425_c();
+
+	void func_145747_a(TextComponentString message);
+}
