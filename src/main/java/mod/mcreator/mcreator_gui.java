@@ -177,7 +177,7 @@ public class mcreator_gui {
 			});
 			this.func_75146_a(new Slot(mcreator_gui.XerdaxMod, 10, 157, 4) {
 				public boolean func_75214_a(ItemStack stack) {
-					return stack != null && stack.func_77973_b() == mcreator_bigemperror.block;
+					return stack != null && stack.func_77973_b() == mcreator_bigemperorsblade.block;
 				}
 
 				public void func_75218_e() {

@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+/**
+ * Plain item, built and registered when this class is first loaded.
+ */
+public class mcreator_rainBowAmethyst {
+
+	public static Item block;
+	static {
+		block = new Item().func_77655_b("rainBowAmethyst").setRegistryName("rainBowAmethyst").func_77637_a(mcreator_xerdaxModItems.tab);
+		ForgeRegistries.ITEMS.register(block);
+	}
+}

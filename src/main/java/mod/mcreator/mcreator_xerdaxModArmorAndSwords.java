@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Creative tab; its icon is one of its own items.
+ */
+public class mcreator_xerdaxModArmorAndSwords {
+
+	public static CreativeTabs tab = new CreativeTabs("tabxerdaxmodarmorandswords") {
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_ultimateArmor.helmet);
+		}
+	};
+}
