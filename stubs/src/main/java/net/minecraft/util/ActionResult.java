@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 public class ActionResult<T> {
 	private final EnumActionResult type;
-	private final T result;
+	public final T result;
 
 	public ActionResult(EnumActionResult type, T result) {
 		this.type = type;
@@ -12,9 +12,5 @@ public class ActionResult<T> {
 
 	public EnumActionResult func_188397_a() {
 		return type;
-	}
-
-	public T func_188398_b() {
-		return result;
 	}
 }

@@ -11,10 +11,6 @@ public class ResourceLocation {
 		this.path = name.substring(colon + 1);
 	}
 
-	public String func_110624_b() {
-		return domain;
-	}
-
 	public String func_110623_a() {
 		return path;
 	}

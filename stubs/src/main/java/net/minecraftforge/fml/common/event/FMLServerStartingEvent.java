@@ -18,10 +18,6 @@ public class FMLServerStartingEvent {
 		return side;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	public void registerServerCommand(ICommand command) {
 		server.commands.put(command.func_71517_b(), command);
 	}
