@@ -88,8 +88,9 @@ public class mcreator_feed {
 			int i = sender.func_180425_c().func_177958_n();
 			int j = sender.func_180425_c().func_177956_o();
 			int k = sender.func_180425_c().func_177952_p();
-			// The sender must be an EntityPlayer. A console or command block sender makes this
-			// cast throw ClassCastException.
+			// Only a player is fed. A console or command block sender gets nothing.
+			if (!(sender instanceof EntityPlayer))
+				return;
 			EntityPlayer entity = (EntityPlayer) sender;
 			World world = null;
 			// Picks the server world whose dimension id matches the player's. If none matches, it

@@ -52,7 +52,7 @@ public class mcreator_gmc {
 		}
 
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-			return true;
+			return sender.func_70003_b(2, this.func_71517_b());
 		}
 
 		public List func_71514_a() {
@@ -68,17 +68,19 @@ public class mcreator_gmc {
 		}
 
 		public String func_71517_b() {
-			return "gm c";
+			return "gmc";
 		}
 
 		public String func_71518_a(ICommandSender sender) {
-			return "/gm c you gamemdoe has by chansed";
+			return "/gmc you gamemdoe has by chansed";
 		}
 
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
 			int x = (int) sender.func_180425_c().func_177958_n();
 			int y = (int) sender.func_180425_c().func_177956_o();
 			int z = (int) sender.func_180425_c().func_177952_p();
+			if (!(sender instanceof EntityPlayer))
+				return;
 			EntityPlayer entity = (EntityPlayer) sender;
 			World world = null;
 			WorldServer[] worlds = server.field_71305_c;

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,7 +14,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.GameType;
 
 /**
- * A player in the server's world types each command.
+ * A player in the server's world types each command; only an operator may change the game mode.
  */
 class CommandsTest {
 	EntityPlayerMP player = Host.player(Host.server().field_71305_c[0], 3, 64, -7);
@@ -35,21 +36,31 @@ class CommandsTest {
 	}
 
 	@Test
+	void gameModeCommandsAreRefusedToAPlayerWhoIsNoOperator() {
+		for (String line : new String[] { "gmc", "gms", "gmsp" })
+			assertFalse(server.runCommand(player, line));
+		assertSame(GameType.SURVIVAL, player.gameType);
+	}
+
+	@Test
 	void gmcMakesCreative() {
-		run("gm c", "/gm c you gamemdoe has by chansed");
+		player.operator = true;
+		run("gmc", "/gmc you gamemdoe has by chansed");
 		assertSame(GameType.CREATIVE, player.gameType);
 	}
 
 	@Test
 	void gmsMakesSurvival() {
 		player.func_71033_a(GameType.CREATIVE);
-		run("gm s", "/gm s you gamemode has by chansed");
+		player.operator = true;
+		run("gms", "/gms you gamemode has by chansed");
 		assertSame(GameType.SURVIVAL, player.gameType);
 	}
 
 	@Test
 	void gmspMakesSpectator() {
-		run("gm sp", "/gm sp you gamemode has by chansed");
+		player.operator = true;
+		run("gmsp", "/gmsp you gamemode has by chansed");
 		assertSame(GameType.SPECTATOR, player.gameType);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ICommandSender: who runs a command, where it is, and what it is told.
+// Stand-in for Minecraft's ICommandSender: who runs a command, where it is, what it is told and which commands it may use.
 package net.minecraft.command;
 
 import net.minecraft.util.math.BlockPos;
@@ -8,4 +8,6 @@ public interface ICommandSender {
 	BlockPos func_180425_c();
 
 	void func_145747_a(TextComponentString message);
+
+	boolean func_70003_b(int permissionLevel, String commandName);
 }

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's MinecraftServer: its worlds and its commands by name; runCommand is a player typing one.
+// Stand-in for Minecraft's MinecraftServer: its worlds and its commands by name; runCommand is a sender typing one.
 package net.minecraft.server;
 
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -16,19 +17,14 @@ public class MinecraftServer {
 		this.field_71305_c = worlds;
 	}
 
-	// The command whose name the line is or starts with (the longest such name) runs with the rest of the words as
-	// its arguments, if the sender may use it. False when no command ran.
+	// A typed command line: it is split at spaces and its first word names the command, which runs with the other
+	// words as its arguments if its permission check lets the sender use it. False when no command ran.
 	public boolean runCommand(ICommandSender sender, String line) {
-		ICommand found = null;
-		for (ICommand command : commands.values()) {
-			String name = command.func_71517_b();
-			if ((line.equals(name) || line.startsWith(name + " ")) && (found == null || name.length() > found.func_71517_b().length()))
-				found = command;
-		}
-		if (found == null || !found.func_184882_a(this, sender))
+		String[] words = line.split(" ");
+		ICommand command = commands.get(words[0]);
+		if (command == null || !command.func_184882_a(this, sender))
 			return false;
-		String rest = line.substring(found.func_71517_b().length()).trim();
-		found.func_184881_a(this, sender, rest.isEmpty() ? new String[0] : rest.split(" "));
+		command.func_184881_a(this, sender, Arrays.copyOfRange(words, 1, words.length));
 		return true;
 	}
 }

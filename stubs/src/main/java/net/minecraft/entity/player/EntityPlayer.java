@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's EntityPlayer: inventory, capabilities, game type, food level, the messages it was sent,
-// the container it has open; its tick runs the armour it wears, and openGui asks the mod's GUI handler.
+// whether it is an operator, the container it has open; its tick runs the armour it wears, and openGui asks the mod's
+// GUI handler.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -26,6 +27,8 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	public Container field_71070_bA;
 	public GameType gameType = GameType.SURVIVAL;
 	public int foodLevel = 20;
+	// Whether the server lists the player as an operator; only an operator may use a command that asks for a level.
+	public boolean operator;
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -60,6 +63,11 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	@Override
 	public void func_145747_a(TextComponentString message) {
 		messages.add(message);
+	}
+
+	@Override
+	public boolean func_70003_b(int permissionLevel, String commandName) {
+		return operator;
 	}
 
 	public void func_71033_a(GameType type) {
