@@ -53,7 +53,7 @@ class LoadingTest {
 			assertSame(mcreator_onePunshMan.EntityonePunshMan.class, biome.func_76747_a(EnumCreatureType.MONSTER).get(0).entityClass);
 
 		assertEquals(27, GameRegistry.recipes.size());
-		assertEquals(Arrays.asList("feed", "gm c", "gm s", "gm sp"), new ArrayList<String>(Host.server().commands.keySet()));
+		assertEquals(Arrays.asList("feed", "gmc", "gms", "gmsp"), new ArrayList<String>(Host.server().commands.keySet()));
 		assertEquals(17, Minecraft.func_71410_x().func_175599_af().func_175037_a().models.size());
 		assertEquals(9, RenderingRegistry.renderers.size());
 
