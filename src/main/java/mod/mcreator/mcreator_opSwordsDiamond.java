@@ -45,7 +45,6 @@ public class mcreator_opSwordsDiamond {
 			mainStack.func_77966_a(Enchantments.field_180313_o, (int) 5);
 			mainStack.func_77966_a(Enchantments.field_77334_n, (int) 35);
 			mainStack.func_77966_a(Enchantments.field_185304_p, (int) 35);
-			mainStack.func_77966_a(Enchantments.field_185304_p, (int) 35);
 			mainStack.func_77966_a(Enchantments.field_185305_q, (int) 35);
 			mainStack.func_77966_a(Enchantments.field_185306_r, (int) 35);
 			mainStack.func_77966_a(Enchantments.field_185307_s, (int) 35);

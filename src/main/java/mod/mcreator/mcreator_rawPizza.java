@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -56,26 +55,6 @@ public class mcreator_rawPizza {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			// One empty bucket back for each of the two milk buckets in the recipe.
-			if (true) {
-				// Items are spawned only on the server. The client sees them through normal
-				// syncing, so no duplicates appear.
-				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
-							new ItemStack(Items.field_151133_ar, (int) (1), (int) (0)));
-					// A 10-tick pickup delay.
-					entityToSpawn.func_174867_a(10);
-					world.func_72838_d(entityToSpawn);
-				}
-			}
-			if (true) {
-				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
-							new ItemStack(Items.field_151133_ar, (int) (1), (int) (0)));
-					entityToSpawn.func_174867_a(10);
-					world.func_72838_d(entityToSpawn);
-				}
-			}
 		}
 	}
 

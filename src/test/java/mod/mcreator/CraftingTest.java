@@ -9,8 +9,6 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
@@ -26,14 +24,18 @@ class CraftingTest {
 	EntityPlayerMP player = Host.player(world, 10.5, 64, -3.5);
 
 	// A grid from the pattern's rows: each symbol names the item at its slot, a space leaves the slot free.
-	static ItemStack craft(String rows, Object... keys) {
+	static ItemStack[] grid(String rows, Object... keys) {
 		ItemStack[] grid = new ItemStack[9];
 		for (int slot = 0; slot < 9; slot++) {
 			int key = Arrays.asList(keys).indexOf(rows.charAt(slot));
 			Object item = key < 0 ? null : keys[key + 1];
 			grid[slot] = item == null ? ItemStack.field_190927_a : item instanceof Item ? new ItemStack((Item) item) : new ItemStack((net.minecraft.block.Block) item);
 		}
-		return GameRegistry.craft(grid);
+		return grid;
+	}
+
+	static ItemStack craft(String rows, Object... keys) {
+		return GameRegistry.craft(grid(rows, keys));
 	}
 
 	static void assertStack(ItemStack stack, Item item, int count) {
@@ -80,18 +82,12 @@ class CraftingTest {
 	}
 
 	@Test
-	void takingRawPizzaGivesTwoBucketsOnTheServerOnly() {
-		ItemStack pizza = craft("sesmwmses", 's', Items.field_151102_aT, 'e', Items.field_151014_N, 'm', Items.field_151117_aB, 'w',
+	void takingRawPizzaLeavesTheMilkBucketsEmptyInTheGridAndSpawnsNoMore() {
+		ItemStack[] grid = grid("sesmwmses", 's', Items.field_151102_aT, 'e', Items.field_151014_N, 'm', Items.field_151117_aB, 'w',
 				Items.field_151015_O);
-		assertStack(pizza, mcreator_rawPizza.block, 1);
-		pizza.func_77980_a(world, player, 1);
-		assertEquals(2, world.field_72996_f.size());
-		for (Entity entity : world.field_72996_f) {
-			assertStack(((EntityItem) entity).func_92059_d(), Items.field_151133_ar, 1);
-			assertEquals(Arrays.asList(10.0, 65.0, -3.0), Arrays.asList(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
-		}
-		World client = new World(0, true);
-		pizza.func_77980_a(client, Host.player(client, 10.5, 64, -3.5), 1);
-		assertTrue(client.field_72996_f.isEmpty());
+		assertStack(GameRegistry.take(world, player, grid), mcreator_rawPizza.block, 1);
+		assertStack(grid[3], Items.field_151133_ar, 1);
+		assertStack(grid[5], Items.field_151133_ar, 1);
+		assertTrue(world.field_72996_f.isEmpty());
 	}
 }

@@ -29,4 +29,8 @@ public class Items {
 	public static final Item field_151131_as = new Item().setRegistryName("minecraft:water_bucket");
 	public static final Item field_151133_ar = new Item().setRegistryName("minecraft:bucket");
 	public static final Item field_151171_ah = new Item().setRegistryName("minecraft:golden_chestplate");
+
+	static {
+		field_151117_aB.containerItem = field_151133_ar;
+	}
 }

@@ -22,6 +22,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs tab;
+	// What crafting leaves in the grid where this item was used up (a milk bucket leaves a bucket), or null.
+	public Item containerItem;
 
 	public static Item func_150898_a(Block block) {
 		return block.item;

@@ -1,13 +1,16 @@
-// Stand-in for Forge's GameRegistry: keeps the shaped recipes as 3x3 grids; craft() is the game's crafting table.
+// Stand-in for Forge's GameRegistry: keeps the shaped recipes as 3x3 grids; craft() and take() are the game's crafting
+// table.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 
 public class GameRegistry {
 	public static final Map<ResourceLocation, ShapedRecipe> recipes = new LinkedHashMap<ResourceLocation, ShapedRecipe>();
@@ -49,6 +52,23 @@ public class GameRegistry {
 				return recipe.output.func_77946_l();
 		}
 		return ItemStack.field_190927_a;
+	}
+
+	// The player takes the output from the crafting table: its crafted hook runs, then one of each ingredient is used
+	// up, and an ingredient with a container item leaves that in its slot.
+	public static ItemStack take(World world, EntityPlayer player, ItemStack... grid) {
+		ItemStack output = craft(grid);
+		if (!output.func_190926_b()) {
+			output.func_77980_a(world, player, output.func_190916_E());
+			for (int slot = 0; slot < 9; slot++) {
+				if (grid[slot] != null && !grid[slot].func_190926_b()) {
+					grid[slot].func_190918_g(1);
+					if (grid[slot].func_77973_b().containerItem != null)
+						grid[slot] = new ItemStack(grid[slot].func_77973_b().containerItem);
+				}
+			}
+		}
+		return output;
 	}
 
 	public static class ShapedRecipe {
