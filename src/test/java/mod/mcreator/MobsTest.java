@@ -121,6 +121,17 @@ class MobsTest {
 	}
 
 	@Test
+	void aFallOfTenBlocksCostsSevenHealthOnce() {
+		for (EntityLivingBase mob : Arrays.asList(new mcreator_onePunshMan.EntityonePunshMan(world),
+				new mcreator_rainbowCreeper.EntityrainbowCreeper(world), new mcreator_rainbowSoldier.EntityrainbowSoldier(world),
+				new mcreator_sirardo.Entitysirardo(world))) {
+			float health = mob.func_110143_aJ();
+			mob.func_180430_e(10, 1);
+			assertEquals(health - 7, mob.func_110143_aJ(), mob.getClass().getSimpleName());
+		}
+	}
+
+	@Test
 	void rainbowCreeper() {
 		mcreator_rainbowCreeper.EntityrainbowCreeper mob = new mcreator_rainbowCreeper.EntityrainbowCreeper(world);
 		assertEquals(Arrays.asList("0 Swimming", "6 Wander", "8 LookIdle", "1 LookIdle", "1 Wander", "1 AttackMelee", "1 Swimming"),
