@@ -66,9 +66,9 @@ public class mcreator_bazooka {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-        // The id is the hashCode() of this call's result, not a constant chosen here.
-        // mcreator_bigFatGun uses the same expression.
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // A fixed id, so the server and the client name the projectile alike; each of the mod's
+        // entities has its own.
+        int entityID = 1;
 		// The projectile class must be registered here before any shot spawns an
 		// EntityArrowCustom.
 		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:entitybulletbazooka"), EntityArrowCustom.class, "entitybulletbazooka", entityID, mcreator_bazooka.instance, 64, 1, true);

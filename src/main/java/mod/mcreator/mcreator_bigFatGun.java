@@ -66,8 +66,8 @@ public class mcreator_bigFatGun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-        // Same id expression as mcreator_bazooka, so the two projectile ids are not fixed numbers.
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // A fixed id, as in mcreator_bazooka, so the server and the client agree on it.
+        int entityID = 2;
 		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:entitybulletbigFatGun"), EntityArrowCustom.class, "entitybulletbigFatGun", entityID, mcreator_bigFatGun.instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}

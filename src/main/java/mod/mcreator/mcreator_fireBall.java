@@ -117,7 +117,7 @@ public class mcreator_fireBall {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 3;
 		// Tracking range 64, update frequency 1, and velocity updates sent.
 		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:entitybulletfireBall"), EntityArrowCustom.class, "entitybulletfireBall", entityID, instance, 64, 1, true);
 		// Unlike Itemerexan, ItemgGUN's constructor does not register itself, so this line is the

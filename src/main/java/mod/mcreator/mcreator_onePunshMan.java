@@ -38,7 +38,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -72,8 +71,8 @@ public class mcreator_onePunshMan {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, the same on the server and the client
+		int entityID = 4;
 		mobid = entityID;
 		// The arguments after the id are tracking range 64, update frequency 1 and velocity
 		// updates on, followed by the spawn egg's two colours.

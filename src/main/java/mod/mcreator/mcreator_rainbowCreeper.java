@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -183,7 +182,7 @@ public class mcreator_rainbowCreeper {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// mobid keeps exactly the ID passed to registerModEntity below.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 5;
 		mobid = entityID;
 		// 64 is the tracking range, 1 the update frequency, and true enables velocity updates.
 		// instance is passed as the mod object and is not assigned in this class.

@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -94,7 +93,7 @@ public class mcreator_rainbowSoldier {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = 6;
 		// Tracking range 64, update frequency 1 and velocity updates on. The two hex values are
 		// the spawn egg's colors.
 		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:rainbowSoldier"), EntityrainbowSoldier.class,

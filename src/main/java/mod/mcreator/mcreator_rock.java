@@ -77,9 +77,9 @@ public class mcreator_rock {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        // The id comes from a hashCode taken at start-up, not from a constant in this file. The
-        // last arguments set tracking range 64, update frequency 1 and velocity updates on.
-        int id = MathHelper.func_188210_a().hashCode();
+        // A fixed id, so the server and the client agree on it. The last arguments set
+        // tracking range 64, update frequency 1 and velocity updates on.
+        int id = 7;
         EntityRegistry.registerModEntity(
              new ResourceLocation(
                     "infernalcraft:entitybulletrock"), EntityArrowCustom.class, "entitybulletrock", id, instance, 64, 1, true);

@@ -81,9 +81,9 @@ public class mcreator_rubyBow {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        // The id comes from a hashCode taken at start-up, not from a constant in this file. The
-        // last arguments set tracking range 64, update frequency 1 and velocity updates on.
-        int id = MathHelper.func_188210_a().hashCode();
+        // A fixed id, so the server and the client agree on it. The last arguments set
+        // tracking range 64, update frequency 1 and velocity updates on.
+        int id = 8;
         EntityRegistry.registerModEntity(
              new ResourceLocation(
                     "infernalcraft:entitybulletrubyBow"), EntityArrowCustom.class, "entitybulletrubyBow", id, instance, 64, 1, true);

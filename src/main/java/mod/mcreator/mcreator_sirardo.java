@@ -44,7 +44,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -279,9 +278,9 @@ public class mcreator_sirardo {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hash of a fresh random UUID, so it differs on every launch. mobid keeps
-		// the value used.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, the same on the server and the client in every launch. mobid keeps the
+		// value used.
+		int entityID = 9;
 		this.mobid = entityID;
 		// Tracking range 64, an update every tick, velocity updates sent. The last two ints are
 		// the spawn egg colours.

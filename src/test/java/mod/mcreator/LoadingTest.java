@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -16,9 +19,11 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 class LoadingTest {
 	@Test
@@ -63,6 +68,29 @@ class LoadingTest {
 		assertSame(mcreator_xerdaxModArmorAndSwords.tab, mcreator_slimeArmor.boots.func_77640_w());
 		assertSame(CreativeTabs.field_78039_h, mcreator_rawPizza.block.func_77640_w());
 		assertSame(CreativeTabs.field_78039_h, mcreator_redBull.block.func_77640_w());
+	}
+
+	// In a new process: each entity's id, by name, on a dedicated server or on a client.
+	static Map<String, Integer> entityIds(Side side) throws Exception {
+		Map<String, Integer> ids = new HashMap<String, Integer>();
+		for (EntityRegistry.EntityRegistration registration : EntityRegistry.entities.get(Loader.load(infernalcraft.class, side)))
+			ids.put(registration.name, registration.id);
+		return ids;
+	}
+
+	static Object entityIdsOnTheServer() throws Exception {
+		return entityIds(Side.SERVER);
+	}
+
+	static Object entityIdsOnAClient() throws Exception {
+		return entityIds(Side.CLIENT);
+	}
+
+	@Test
+	void entityIdsAreTheSameOnTheServerAndTheClientAndDistinct() throws Throwable {
+		Map<?, ?> server = (Map<?, ?>) Host.inNewProcess(true, LoadingTest.class, "entityIdsOnTheServer");
+		assertEquals(server, Host.inNewProcess(false, LoadingTest.class, "entityIdsOnAClient"));
+		assertEquals(9, new HashSet<Object>(server.values()).size());
 	}
 
 	private static void assertSpawn(Biome.SpawnListEntry entry, Class<?> entityClass, int weight, int min, int max) {

@@ -10,6 +10,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -33,20 +34,27 @@ public class Loader {
 	}
 
 	public static Object load(Class<?> modClass, Side side) throws Exception {
+		return load(modClass, side, false);
+	}
+
+	// The server side is a dedicated server. The client side has its player and, unless it is joined to another
+	// machine's server (remote), the integrated server whose world the player stands in.
+	public static Object load(Class<?> modClass, Side side, boolean remote) throws Exception {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		mod = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields())
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, mod);
 		WorldServer overworld = new WorldServer(0);
-		MinecraftServer server = new MinecraftServer(overworld);
+		MinecraftServer server = remote ? null : new MinecraftServer(overworld);
 		FMLCommonHandler.instance().server = server;
 		if (side == Side.CLIENT)
-			new Minecraft().field_71439_g = new EntityPlayerSP(overworld);
+			new Minecraft().field_71439_g = new EntityPlayerSP(remote ? new World(0, true) : overworld);
 		fire(new FMLPreInitializationEvent(side));
 		fire(new FMLInitializationEvent(side));
 		ForgeRegistries.freeze();
-		fire(new FMLServerStartingEvent(side, server));
+		if (server != null)
+			fire(new FMLServerStartingEvent(side, server));
 		return mod;
 	}
 
