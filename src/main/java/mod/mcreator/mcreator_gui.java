@@ -3,8 +3,6 @@ package mod.mcreator;
 import java.io.IOException;
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.client.gui.inventory.GuiContainer;
@@ -16,12 +14,9 @@ import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -67,6 +62,7 @@ public class mcreator_gui {
 		int i;
 		int j;
 		int k;
+		IInventory XerdaxMod;
 
 		public GuiContainerMod(World world, int i, int j, int k, EntityPlayer player) {
 			this.world = world;
@@ -74,8 +70,8 @@ public class mcreator_gui {
 			this.i = i;
 			this.j = j;
 			this.k = k;
-			mcreator_gui.XerdaxMod = new InventoryBasic("VornikMod", true, 100);
-			this.func_75146_a(new Slot(mcreator_gui.XerdaxMod, 3, 3, 3) {
+			this.XerdaxMod = new InventoryBasic("VornikMod", true, 100);
+			this.func_75146_a(new Slot(this.XerdaxMod, 3, 3, 3) {
 				public boolean func_75214_a(ItemStack stack) {
 					return stack != null && stack.func_77973_b() == mcreator_ultimateArmor.helmet;
 				}
@@ -86,16 +82,14 @@ public class mcreator_gui {
 						int z;
 						int x;
 						int y;
-						EntityPlayerSP clientPlayer = Minecraft.func_71410_x().field_71439_g;
-						x = (int) ((EntityPlayer) clientPlayer).field_70165_t;
-						y = (int) ((EntityPlayer) clientPlayer).field_70163_u;
-						z = (int) ((EntityPlayer) clientPlayer).field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer overworld = server.field_71305_c[0];
+						x = (int) entity.field_70165_t;
+						y = (int) entity.field_70163_u;
+						z = (int) entity.field_70161_v;
+						World world = entity.field_70170_p;
 					}
 				}
 			});
-			this.func_75146_a(new Slot(mcreator_gui.XerdaxMod, 6, 3, 20) {
+			this.func_75146_a(new Slot(this.XerdaxMod, 6, 3, 20) {
 				public boolean func_75214_a(ItemStack stack) {
 					return stack != null && stack.func_77973_b() == mcreator_ultimateArmor.body;
 				}
@@ -106,16 +100,14 @@ public class mcreator_gui {
 						int z;
 						int x;
 						int y;
-						EntityPlayerSP clientPlayer = Minecraft.func_71410_x().field_71439_g;
-						x = (int) ((EntityPlayer) clientPlayer).field_70165_t;
-						y = (int) ((EntityPlayer) clientPlayer).field_70163_u;
-						z = (int) ((EntityPlayer) clientPlayer).field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer overworld = server.field_71305_c[0];
+						x = (int) entity.field_70165_t;
+						y = (int) entity.field_70163_u;
+						z = (int) entity.field_70161_v;
+						World world = entity.field_70170_p;
 					}
 				}
 			});
-			this.func_75146_a(new Slot(mcreator_gui.XerdaxMod, 7, 3, 38) {
+			this.func_75146_a(new Slot(this.XerdaxMod, 7, 3, 38) {
 				public boolean func_75214_a(ItemStack stack) {
 					return stack != null && stack.func_77973_b() == mcreator_ultimateArmor.legs;
 				}
@@ -126,16 +118,14 @@ public class mcreator_gui {
 						int z;
 						int x;
 						int y;
-						EntityPlayerSP clientPlayer = Minecraft.func_71410_x().field_71439_g;
-						x = (int) ((EntityPlayer) clientPlayer).field_70165_t;
-						y = (int) ((EntityPlayer) clientPlayer).field_70163_u;
-						z = (int) ((EntityPlayer) clientPlayer).field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer overworld = server.field_71305_c[0];
+						x = (int) entity.field_70165_t;
+						y = (int) entity.field_70163_u;
+						z = (int) entity.field_70161_v;
+						World world = entity.field_70170_p;
 					}
 				}
 			});
-			this.func_75146_a(new Slot(mcreator_gui.XerdaxMod, 8, 3, 55) {
+			this.func_75146_a(new Slot(this.XerdaxMod, 8, 3, 55) {
 				public boolean func_75214_a(ItemStack stack) {
 					return stack != null && stack.func_77973_b() == mcreator_ultimateArmor.boots;
 				}
@@ -146,16 +136,14 @@ public class mcreator_gui {
 						int z;
 						int x;
 						int y;
-						EntityPlayerSP clientPlayer = Minecraft.func_71410_x().field_71439_g;
-						x = (int) ((EntityPlayer) clientPlayer).field_70165_t;
-						y = (int) ((EntityPlayer) clientPlayer).field_70163_u;
-						z = (int) ((EntityPlayer) clientPlayer).field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer overworld = server.field_71305_c[0];
+						x = (int) entity.field_70165_t;
+						y = (int) entity.field_70163_u;
+						z = (int) entity.field_70161_v;
+						World world = entity.field_70170_p;
 					}
 				}
 			});
-			this.func_75146_a(new Slot(mcreator_gui.XerdaxMod, 9, 159, 62) {
+			this.func_75146_a(new Slot(this.XerdaxMod, 9, 159, 62) {
 				public boolean func_75214_a(ItemStack stack) {
 					return false;
 				}
@@ -166,16 +154,14 @@ public class mcreator_gui {
 						int z;
 						int x;
 						int y;
-						EntityPlayerSP clientPlayer = Minecraft.func_71410_x().field_71439_g;
-						x = (int) ((EntityPlayer) clientPlayer).field_70165_t;
-						y = (int) ((EntityPlayer) clientPlayer).field_70163_u;
-						z = (int) ((EntityPlayer) clientPlayer).field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer overworld = server.field_71305_c[0];
+						x = (int) entity.field_70165_t;
+						y = (int) entity.field_70163_u;
+						z = (int) entity.field_70161_v;
+						World world = entity.field_70170_p;
 					}
 				}
 			});
-			this.func_75146_a(new Slot(mcreator_gui.XerdaxMod, 10, 157, 4) {
+			this.func_75146_a(new Slot(this.XerdaxMod, 10, 157, 4) {
 				public boolean func_75214_a(ItemStack stack) {
 					return stack != null && stack.func_77973_b() == mcreator_bigemperorsblade.block;
 				}
@@ -186,12 +172,10 @@ public class mcreator_gui {
 						int z;
 						int x;
 						int y;
-						EntityPlayerSP clientPlayer = Minecraft.func_71410_x().field_71439_g;
-						x = (int) ((EntityPlayer) clientPlayer).field_70165_t;
-						y = (int) ((EntityPlayer) clientPlayer).field_70163_u;
-						z = (int) ((EntityPlayer) clientPlayer).field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer overworld = server.field_71305_c[0];
+						x = (int) entity.field_70165_t;
+						y = (int) entity.field_70163_u;
+						z = (int) entity.field_70161_v;
+						World world = entity.field_70170_p;
 					}
 				}
 			});
@@ -218,29 +202,29 @@ public class mcreator_gui {
 		}
 
 		public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
-			ItemStack itemstack = null;
+			ItemStack itemstack = ItemStack.field_190927_a;
 			Slot slot = (Slot) this.field_75151_b.get(index);
 
 			if (slot != null && slot.func_75216_d()) {
 				ItemStack itemstack1 = slot.func_75211_c();
 				itemstack = itemstack1.func_77946_l();
 
-				if (index < 9) {
-					if (!this.func_75135_a(itemstack1, 9, 36, true)) {
-						return null;
+				if (index < 6) {
+					if (!this.func_75135_a(itemstack1, 6, 42, true)) {
+						return ItemStack.field_190927_a;
 					}
-				} else if (!this.func_75135_a(itemstack1, 0, 9, false)) {
-					return null;
+				} else if (!this.func_75135_a(itemstack1, 0, 6, false)) {
+					return ItemStack.field_190927_a;
 				}
 
 				if (itemstack1.func_190916_E() == 0) {
-					slot.func_75215_d((ItemStack) null);
+					slot.func_75215_d(ItemStack.field_190927_a);
 				} else {
 					slot.func_75218_e();
 				}
 
 				if (itemstack1.func_190916_E() == itemstack.func_190916_E()) {
-					return null;
+					return ItemStack.field_190927_a;
 				}
 
 				slot.func_190901_a(playerIn, itemstack1);
@@ -249,13 +233,12 @@ public class mcreator_gui {
 			return itemstack;
 		}
 
-		// Drops the contents of the custom inventory at the stored position in the first world
+		// The server drops the contents of the custom inventory at the stored position in the container's world
 		public void func_75134_a(EntityPlayer playerIn) {
 			super.func_75134_a(playerIn);
-			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			World overworld = server.field_71305_c[0];
-			InventoryHelper.func_180175_a(overworld, new BlockPos(this.i, this.j, this.k),
-					mcreator_gui.XerdaxMod);
+			if (!world.field_72995_K)
+				InventoryHelper.func_180175_a(world, new BlockPos(this.i, this.j, this.k),
+						this.XerdaxMod);
 		}
 	}
 
@@ -337,8 +320,7 @@ public class mcreator_gui {
 		}
 
 		protected void func_146284_a(GuiButton button) {
-			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			World world = server.field_71305_c[0];
+			World world = entity.field_70170_p;
 			if (button.field_146127_k == 0) {
 			}
 

@@ -19,19 +19,23 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
 
 class GuiTest {
 	World overworld = Host.server().field_71305_c[0];
 
 	@Test
 	void containerHoldsItsSlotsMovesShiftClicksAndDropsOnClose() {
-		EntityPlayerMP player = Host.player(overworld, 10, 64, 20);
-		player.openGui(Host.MOD, mcreator_gui.GUIID, overworld, 10, 64, 20);
+		World nether = new WorldServer(-1);
+		EntityPlayerMP player = Host.player(nether, 10, 64, 20);
+		player.openGui(Host.MOD, mcreator_gui.GUIID, nether, 10, 64, 20);
 		mcreator_gui.GuiContainerMod container = (mcreator_gui.GuiContainerMod) player.field_71070_bA;
 		assertEquals(42, container.field_75151_b.size());
 		for (int n = 0; n < 42; n++) {
 			Slot slot = container.field_75151_b.get(n);
-			assertSame(n < 6 ? mcreator_gui.XerdaxMod : player.field_71071_by, slot.field_75224_c);
+			assertSame(n < 6 ? container.XerdaxMod : player.field_71071_by, slot.field_75224_c);
 			assertEquals(n < 6 ? Arrays.asList(3, 6, 7, 8, 9, 10).get(n) : n < 33 ? n + 3 : n - 33, slot.index);
 		}
 		ItemStack helmet = new ItemStack(mcreator_ultimateArmor.helmet);
@@ -42,16 +46,55 @@ class GuiTest {
 		assertFalse(container.field_75151_b.get(4).func_75214_a(blade) || container.field_75151_b.get(4).func_75214_a(helmet));
 
 		player.field_71071_by.func_70299_a(0, helmet);
-		container.func_82846_b(player, 33);
-		assertSame(mcreator_ultimateArmor.helmet, mcreator_gui.XerdaxMod.func_70301_a(3).func_77973_b());
+		container.shiftClick(player, 33);
+		assertSame(mcreator_ultimateArmor.helmet, container.XerdaxMod.func_70301_a(3).func_77973_b());
 		assertTrue(player.field_71071_by.func_70301_a(0).func_190926_b());
+		// No slot of the GUI takes a stick, and an empty slot has nothing to move.
+		player.field_71071_by.func_70299_a(1, new ItemStack(Items.field_151055_y));
+		container.shiftClick(player, 34);
+		container.shiftClick(player, 4);
+		assertSame(Items.field_151055_y, player.field_71071_by.func_70301_a(1).func_77973_b());
 
-		overworld.field_72996_f.clear();
+		// Another player's GUI has an inventory of its own.
+		Host.player(nether, 0, 64, 0).openGui(Host.MOD, mcreator_gui.GUIID, nether, 0, 64, 0);
 		container.func_75134_a(player);
-		assertEquals(1, overworld.field_72996_f.size());
-		EntityItem drop = (EntityItem) overworld.field_72996_f.get(0);
+		assertEquals(1, nether.field_72996_f.size());
+		EntityItem drop = (EntityItem) nether.field_72996_f.get(0);
 		assertSame(mcreator_ultimateArmor.helmet, drop.func_92059_d().func_77973_b());
 		assertEquals(Arrays.asList(10.0, 64.0, 20.0), Arrays.asList(drop.field_70165_t, drop.field_70163_u, drop.field_70161_v));
+	}
+
+	// Apart, since the rest of this class names the client's classes.
+	static class OnADedicatedServer {
+		// A player puts a helmet into the GUI and closes it; what the world then holds.
+		static Object helmetPutAndClosed() throws Exception {
+			Loader.load(infernalcraft.class, Side.SERVER);
+			World world = new WorldServer(0);
+			EntityPlayerMP player = new EntityPlayerMP(world);
+			player.openGui(infernalcraft.instance, mcreator_gui.GUIID, world, 1, 2, 3);
+			player.field_71070_bA.field_75151_b.get(0).func_75215_d(new ItemStack(mcreator_ultimateArmor.helmet));
+			player.field_71070_bA.func_75134_a(player);
+			return world.field_72996_f.size();
+		}
+	}
+
+	// The same on a client joined to another machine's server, with a click on the button; the server drops for it.
+	static Object helmetPutClickedAndClosedOnAClientJoinedToAnotherServer() throws Exception {
+		Loader.load(infernalcraft.class, Side.CLIENT, true);
+		Minecraft mc = Minecraft.func_71410_x();
+		EntityPlayer player = mc.field_71439_g;
+		player.openGui(infernalcraft.instance, mcreator_gui.GUIID, player.field_70170_p, 1, 2, 3);
+		mcreator_gui.GuiWindow window = (mcreator_gui.GuiWindow) mc.field_71462_r;
+		window.field_147002_h.field_75151_b.get(0).func_75215_d(new ItemStack(mcreator_ultimateArmor.helmet));
+		window.func_146284_a(window.field_146292_n.get(0));
+		mc.func_147108_a(null);
+		return player.field_70170_p.field_72996_f.size();
+	}
+
+	@Test
+	void guiRunsOnADedicatedServerAndOnAClientJoinedToAnotherServer() throws Throwable {
+		assertEquals(1, Host.inNewProcess(true, OnADedicatedServer.class, "helmetPutAndClosed"));
+		assertEquals(0, Host.inNewProcess(false, GuiTest.class, "helmetPutClickedAndClosedOnAClientJoinedToAnotherServer"));
 	}
 
 	@Test

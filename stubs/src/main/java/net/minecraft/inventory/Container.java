@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container: numbered slots, the merge a shift-click uses, and the closing hook.
+// Stand-in for Minecraft's Container: numbered slots, a shift-click and the merge it uses, and the closing hook.
 package net.minecraft.inventory;
 
 import java.util.ArrayList;
@@ -20,6 +20,15 @@ public abstract class Container {
 
 	public ItemStack func_82846_b(EntityPlayer player, int index) {
 		return ItemStack.field_190927_a;
+	}
+
+	// The game's shift-click on a slot: func_82846_b runs again while it returns a stack and the same item still stands
+	// in the slot.
+	public void shiftClick(EntityPlayer player, int index) {
+		Slot slot = field_75151_b.get(index);
+		ItemStack moved = func_82846_b(player, index);
+		while (!moved.func_190926_b() && slot.func_75211_c().func_77973_b() == moved.func_77973_b())
+			moved = func_82846_b(player, index);
 	}
 
 	public void func_75134_a(EntityPlayer player) {

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityLivingBase;
@@ -78,9 +77,9 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	// Forge's call: the server side opens the handler's container, the client shows its screen.
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
-		if (this instanceof EntityPlayerSP)
-			Minecraft.func_71410_x().func_147108_a((GuiContainer) handler.getClientGuiElement(id, this, world, x, y, z));
-		else
+		if (this instanceof EntityPlayerMP)
 			field_71070_bA = (Container) handler.getServerGuiElement(id, this, world, x, y, z);
+		else
+			Minecraft.func_71410_x().func_147108_a((GuiContainer) handler.getClientGuiElement(id, this, world, x, y, z));
 	}
 }
