@@ -115,19 +115,19 @@ public class mcreator_bazooka {
 			boolean flag = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_boom.block))) {
-				// f sets the fourth argument below (2.5 * 2.0 = 5.0) and also the first sound's
+				// power sets the fourth argument below (2.5 * 2.0 = 5.0) and also the first sound's
 				// pitch.
-				float f = (float) (2.5);
+				float power = (float) (2.5);
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2.0F,
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F,
 						0);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b((double) 0.4);
 				entityarrow.func_70240_a(1);
 				itemstack.func_77972_a(1, entity);
-				// Pitch is 1/(r*0.4+1.2) + f*0.5 with r in [0,1). That gives 0.63 to 0.83, plus
+				// Pitch is 1/(r*0.4+1.2) + power*0.5 with r in [0,1). That gives 0.63 to 0.83, plus
 				// 1.25, so about 1.88 to 2.08.
-				world.func_184148_a((EntityPlayer) null, (double) (i + 0.5D), (double) (j + 0.5D), (double) (k + 0.5D), (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.shoot")),net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				world.func_184148_a((EntityPlayer) null, (double) (i + 0.5D), (double) (j + 0.5D), (double) (k + 0.5D), (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.shoot")),net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				// Only the path without flag takes ammo. With flag set, the projectile gets
 				// CREATIVE_ONLY and the inventory is left as it is.
 				if (flag) {

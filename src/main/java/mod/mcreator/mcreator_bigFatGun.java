@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Big Fat Gun item and its projectile, built the same way as mcreator_bazooka but with a larger f,
+ * Big Fat Gun item and its projectile, built the same way as mcreator_bazooka but with a larger power,
  * more sounds and a smaller blast.
  */
 public class mcreator_bigFatGun {
@@ -111,17 +111,17 @@ public class mcreator_bigFatGun {
 			boolean flag1 = entity.field_71075_bZ.field_75098_d;
 			boolean flag = flag1 || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_bFGammo.block))) {
-				// f = 100 makes the fourth argument below 200. In mcreator_bazooka it is 5.
-				float f = (float) (100);
+				// power = 100 makes the fourth argument below 200. In mcreator_bazooka it is 5.
+				float power = (float) (100);
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2.0F,
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F,
 						0);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b((double) 1e4);
 				entityarrow.func_70240_a(5);
 				itemstack.func_77972_a(1, entity);
 				// Pitch is 1/(r*0.4+1.2) + 100*0.5, so about 50.63 to 50.83 for r in [0,1).
-				world.func_184148_a((EntityPlayer) null, (double) (i + 0.5D), (double) (j + 0.5D), (double) (k + 0.5D), (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use")),net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				world.func_184148_a((EntityPlayer) null, (double) (i + 0.5D), (double) (j + 0.5D), (double) (k + 0.5D), (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use")),net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				// Only the path without flag removes a mcreator_bFGammo item. With flag set, the
 				// projectile gets CREATIVE_ONLY instead.
 				if (flag) {
@@ -134,7 +134,7 @@ public class mcreator_bigFatGun {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				// Five launch sounds at pitch 1.0 follow the first one. Changing f does not affect
+				// Five launch sounds at pitch 1.0 follow the first one. Changing power does not affect
 				// these.
 				world.func_184148_a((EntityPlayer) null, (double) (i + 0.5D), (double) (j + 0.5D), (double) (k + 0.5D), (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon_fireball.explode")),net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				world.func_184148_a((EntityPlayer) null, (double) (i + 0.5D), (double) (j + 0.5D), (double) (k + 0.5D), (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use")),net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F);
@@ -195,7 +195,7 @@ public class mcreator_bigFatGun {
 						(double) 1, 1, 1, new int[0]);
 				world.func_175688_a(net.minecraft.util.EnumParticleTypes.SLIME, (double) i, (double) j, (double) k,
 						(double) 1, 1, 1, new int[0]);
-				// Strength 2F here, half of mcreator_bazooka's 4F, even though f is 40 times
+				// Strength 2F here, half of mcreator_bazooka's 4F, even though power is 40 times
 				// larger. The blast is centred on the integer corner (i, j, k).
 				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, 2F, true);
 				this.field_70170_p.func_72900_e(this);

@@ -102,11 +102,11 @@ public class mcreator_slimeArmor {
 		// Runs once at class load, before load() reads these fields. Durability factor 35,
 		// enchantability 100, no equip sound, toughness 1.5. The reduction array runs feet, legs,
 		// chest, head, so boots 1, legs 6, chest 3, helmet 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SLIMEARMOR", "slimearmor", (int) 35,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SLIMEARMOR", "slimearmor", (int) 35,
 				new int[] { (int) 1, (int) 6, (int) 3, (int) 2 }, (int) 100, null, (float) 1.5F);
 		// Render index 0 for every piece.
-		int armorPreffix = 0;
-		helmet = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -120,7 +120,7 @@ public class mcreator_slimeArmor {
 		}).func_77655_b("slimearmorhelmet");
 		// Max stack size 1.
 		helmet.func_77625_d((int) (1));
-		body = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -138,7 +138,7 @@ public class mcreator_slimeArmor {
 			}
 		}).func_77655_b("slimearmorbody");
 		body.func_77625_d((int) (1));
-		legs = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -151,7 +151,7 @@ public class mcreator_slimeArmor {
 			}
 		}).func_77655_b("slimearmorlegs");
 		legs.func_77625_d((int) (1));
-		boots = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
