@@ -167,18 +167,9 @@ public class mcreator_bazooka {
 			super(par1World, par2EntityLiving);
 		}
 
-		/**
-		 * The cell and world computed here are never used, so the parent call is the only effect.
-		 */
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The +0.001 keeps a corner just below an integer in the upper cell: 4.9995 floors to
-			// 5, not 4. The cell comes from the bounding box's minimum corner, not its centre.
-			int i = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		/**
@@ -188,11 +179,12 @@ public class mcreator_bazooka {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
+			// The +0.001 keeps a corner just below an integer in the upper cell: 4.9995 floors to
+			// 5, not 4. The cell comes from the bounding box's minimum corner, not its centre.
 			int i = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Explode as soon as the projectile is in or next to any non-air block
 			if (this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
 					|| this.getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a

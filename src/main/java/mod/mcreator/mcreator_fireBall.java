@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -83,24 +82,17 @@ public class mcreator_fireBall {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// Adding 0.001 before flooring pushes a coordinate lying just under a block boundary
-			// into the next cell. For example, 63.9995 becomes 64.0005 and floors to 64.
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-
-			World world = this.field_70170_p;
 		}
 
 		// Removes the projectile as soon as it or any neighbouring block is not air.
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
+			// Adding 0.001 before flooring pushes a coordinate lying just under a block boundary
+			// into the next cell. For example, 63.9995 becomes 64.0005 and floors to 64.
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Because the six neighbours are included, the projectile is removed up to one block
 			// before it touches anything. It is also removed straight away if it is spawned beside
 			// a solid block.
@@ -178,8 +170,6 @@ public class mcreator_fireBall {
 				// loss and ammo removal above run either way.
 				if (!par2World.field_72995_K)
 					par2World.func_72838_d(entityarrow);
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 			// Always returns SUCCESS, even when no shot was fired.
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);

@@ -109,19 +109,11 @@ public class mcreator_rainbowCreeper {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -130,7 +122,6 @@ public class mcreator_rainbowCreeper {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// The drop is spawned only when field_72995_K is false.
 			if (!field_70170_p.field_72995_K) {
 				// The (int) casts truncate toward zero: x = -3.7 becomes -3, so at negative
@@ -145,9 +136,6 @@ public class mcreator_rainbowCreeper {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The result of super is discarded, and this method always returns true.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 
