@@ -85,9 +85,6 @@ public class mcreator_feed {
 
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
-			int i = sender.func_180425_c().func_177958_n();
-			int j = sender.func_180425_c().func_177956_o();
-			int k = sender.func_180425_c().func_177952_p();
 			// Only a player is fed. A console or command block sender gets nothing.
 			if (!(sender instanceof EntityPlayer))
 				return;

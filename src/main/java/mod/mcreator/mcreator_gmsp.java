@@ -76,9 +76,6 @@ public class mcreator_gmsp {
 		}
 
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
-			int x = (int) sender.func_180425_c().func_177958_n();
-			int y = (int) sender.func_180425_c().func_177956_o();
-			int z = (int) sender.func_180425_c().func_177952_p();
 			if (!(sender instanceof EntityPlayer))
 				return;
 			EntityPlayer entity = (EntityPlayer) sender;

@@ -81,13 +81,6 @@ public class mcreator_goldShard {
 
 		// Crafting this item also gives the player a stick
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			int i = 0;
-			int j = 0;
-			int k = 0;
-			float partialTicks = 1.0F;
-			i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151055_y, (int) (1)));
 			}

@@ -79,13 +79,6 @@ public class mcreator_gui {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						int z;
-						int x;
-						int y;
-						x = (int) entity.field_70165_t;
-						y = (int) entity.field_70163_u;
-						z = (int) entity.field_70161_v;
-						World world = entity.field_70170_p;
 					}
 				}
 			});
@@ -97,13 +90,6 @@ public class mcreator_gui {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						int z;
-						int x;
-						int y;
-						x = (int) entity.field_70165_t;
-						y = (int) entity.field_70163_u;
-						z = (int) entity.field_70161_v;
-						World world = entity.field_70170_p;
 					}
 				}
 			});
@@ -115,13 +101,6 @@ public class mcreator_gui {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						int z;
-						int x;
-						int y;
-						x = (int) entity.field_70165_t;
-						y = (int) entity.field_70163_u;
-						z = (int) entity.field_70161_v;
-						World world = entity.field_70170_p;
 					}
 				}
 			});
@@ -133,13 +112,6 @@ public class mcreator_gui {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						int z;
-						int x;
-						int y;
-						x = (int) entity.field_70165_t;
-						y = (int) entity.field_70163_u;
-						z = (int) entity.field_70161_v;
-						World world = entity.field_70170_p;
 					}
 				}
 			});
@@ -151,13 +123,6 @@ public class mcreator_gui {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						int z;
-						int x;
-						int y;
-						x = (int) entity.field_70165_t;
-						y = (int) entity.field_70163_u;
-						z = (int) entity.field_70161_v;
-						World world = entity.field_70170_p;
 					}
 				}
 			});
@@ -169,13 +134,6 @@ public class mcreator_gui {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						int z;
-						int x;
-						int y;
-						x = (int) entity.field_70165_t;
-						y = (int) entity.field_70163_u;
-						z = (int) entity.field_70161_v;
-						World world = entity.field_70170_p;
 					}
 				}
 			});
@@ -262,8 +220,6 @@ public class mcreator_gui {
 		private static final ResourceLocation texture = new ResourceLocation("gui.png");
 
 		protected void func_146976_a(float par1, int par2, int par3) {
-			int x = this.field_146294_l / 2;
-			int z = this.field_146295_m / 2;
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 			this.func_146276_q_();
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
@@ -280,8 +236,6 @@ public class mcreator_gui {
 
 		public void func_73876_c() {
 			super.func_73876_c();
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 			this.XerdaxMod.func_146178_a();
 
 		}
@@ -293,8 +247,6 @@ public class mcreator_gui {
 		}
 
 		protected void func_146979_b(int par1, int par2) {
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 			this.XerdaxMod.func_146194_f();
 		}
 
@@ -309,8 +261,6 @@ public class mcreator_gui {
 			this.field_147009_r = (this.field_146295_m - 166) / 2;
 			Keyboard.enableRepeatEvents(true);
 			this.field_146292_n.clear();
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 			this.field_146292_n.add(new GuiButton(0, this.field_147003_i + 126, this.field_147009_r + 21, 50, 20,
 					"Vornik Mod"));
 			this.XerdaxMod = new GuiTextField(0, this.field_146289_q, 131, 41, 45, 20);
@@ -320,7 +270,6 @@ public class mcreator_gui {
 		}
 
 		protected void func_146284_a(GuiButton button) {
-			World world = entity.field_70170_p;
 			if (button.field_146127_k == 0) {
 			}
 

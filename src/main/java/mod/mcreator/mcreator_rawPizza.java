@@ -30,7 +30,6 @@ public class mcreator_rawPizza {
 	static {
 		// Restores 1 hunger point with 0.3 saturation. Not wolf food.
 		block = new CustomItemFood(1, 0.3F, false);
-		block = (CustomItemFood) block;
 		// Stacks up to 64.
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
@@ -44,17 +43,8 @@ public class mcreator_rawPizza {
 			ForgeRegistries.ITEMS.register(this);
 		}
 
-		/**
-		 * With partialTicks at 1 the interpolation lands on the current position. For example,
-		 * prev x 10.0 and x 10.5 give 10.5, truncated to 10. The int cast truncates toward zero,
-		 * so x -0.5 becomes 0, not -1. The y value adds 1.62 eye height.
-		 */
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		}
 	}
 

@@ -65,10 +65,6 @@ public class mcreator_redBull {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The base behaviour runs before the extra effects below are added.
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0f;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// EntityPlayer is an EntityLivingBase, so every cast below succeeds. Durations are in
 			// ticks and amplifiers count from zero: 500 ticks is 25 seconds, and amplifier 3 shows
 			// as level IV.
@@ -96,8 +92,7 @@ public class mcreator_redBull {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 	public int addFuel(ItemStack fuel) {
-		int fuelValue = 0;
-		return fuelValue;
+		return 0;
 	}
 	public void registerRenderers() {
 	}

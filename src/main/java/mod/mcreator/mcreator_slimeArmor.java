@@ -109,9 +109,6 @@ public class mcreator_slimeArmor {
 		helmet = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (1), (int) (5)));
@@ -123,9 +120,6 @@ public class mcreator_slimeArmor {
 		body = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (1), (int) (5)));
@@ -141,9 +135,6 @@ public class mcreator_slimeArmor {
 		legs = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (1), (int) (5)));
@@ -154,9 +145,6 @@ public class mcreator_slimeArmor {
 		boots = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (1), (int) (5)));
