@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -48,7 +47,7 @@ public class mcreator_bazooka {
 		}
 		// Each string is one row of a 3x3 grid, and a space is an empty slot. Digits 0, 4 and 8
 		// are mcreator_xerdax.block; 1, 3, 5 and 7 are mcreator_titanium.block.
-		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:bazooka"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {"01 ","345"," 78",'0',mcreator_xerdax.block,'1',mcreator_titanium.block,'3',mcreator_titanium.block,'4',mcreator_xerdax.block,'5',mcreator_titanium.block,'7',mcreator_titanium.block,'8',mcreator_xerdax.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:bazooka"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {"01 ","345"," 78",'0',mcreator_xerdax.block,'1',mcreator_titanium.block,'3',mcreator_titanium.block,'4',mcreator_xerdax.block,'5',mcreator_titanium.block,'7',mcreator_titanium.block,'8',mcreator_xerdax.block});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -86,8 +85,8 @@ public class mcreator_bazooka {
 	public static Item block = new ItemgGUN();
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			func_77656_e((int) (100000));
-			field_77777_bU = (int) (1);
+			func_77656_e(100000);
+			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("bazooka");
 			setRegistryName("bazooka");
@@ -117,17 +116,17 @@ public class mcreator_bazooka {
 			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_boom.block))) {
 				// power sets the fourth argument below (2.5 * 2.0 = 5.0) and also the first sound's
 				// pitch.
-				float power = (float) (2.5);
+				float power = 2.5F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F,
 						0);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 0.4);
+				entityarrow.func_70239_b(0.4);
 				entityarrow.func_70240_a(1);
 				itemstack.func_77972_a(1, entity);
 				// Pitch is 1/(r*0.4+1.2) + power*0.5 with r in [0,1). That gives 0.63 to 0.83, plus
 				// 1.25, so about 1.88 to 2.08.
-				world.func_184148_a((EntityPlayer) null, (double) (i + 0.5D), (double) (j + 0.5D), (double) (k + 0.5D), (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.shoot")),net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+				world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.shoot")),net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				// Only the path without flag takes ammo. With flag set, the projectile gets
 				// CREATIVE_ONLY and the inventory is left as it is.
 				if (flag) {
@@ -140,7 +139,7 @@ public class mcreator_bazooka {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				world.func_184148_a((EntityPlayer) null, (double) (i + 0.5D), (double) (j + 0.5D), (double) (k + 0.5D), (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch")),net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F);
+				world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.launch")),net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
@@ -181,9 +180,9 @@ public class mcreator_bazooka {
 			super.func_70071_h_();
 			// The +0.001 keeps a corner just below an integer in the upper cell: 4.9995 floors to
 			// 5, not 4. The cell comes from the bounding box's minimum corner, not its centre.
-			int i = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72339_c + 0.001D);
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 			// Explode as soon as the projectile is in or next to any non-air block
 			if (this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
@@ -194,7 +193,7 @@ public class mcreator_bazooka {
 					|| this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 				// The blast is centred on the integer corner (i, j, k), not on the projectile,
 				// with strength 4F.
-				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, 4F, true);
+				world.func_72876_a(null, i, j, k, 4F, true);
 				this.field_70170_p.func_72900_e(this);
 			}
 		}

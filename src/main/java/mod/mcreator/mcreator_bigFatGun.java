@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -48,7 +47,7 @@ public class mcreator_bigFatGun {
 		}
 		// All nine slots are filled. mcreator_bFGammo.block is an ingredient in slots 1 and 5 and
 		// also the ammo each shot takes.
-		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:bigfatgun"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {"012","345","678",'0',mcreator_xerdaxBlock.block,'1',mcreator_bFGammo.block,'2',mcreator_xerdaxBlock.block,'3',mcreator_plazmaDust.block,'4',mcreator_xerdaxBlock.block,'5',mcreator_bFGammo.block,'6',mcreator_xerdaxBlock.block,'7',mcreator_xerdaxBlock.block,'8',mcreator_xerdaxBlock.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:bigfatgun"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {"012","345","678",'0',mcreator_xerdaxBlock.block,'1',mcreator_bFGammo.block,'2',mcreator_xerdaxBlock.block,'3',mcreator_plazmaDust.block,'4',mcreator_xerdaxBlock.block,'5',mcreator_bFGammo.block,'6',mcreator_xerdaxBlock.block,'7',mcreator_xerdaxBlock.block,'8',mcreator_xerdaxBlock.block});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -83,8 +82,8 @@ public class mcreator_bigFatGun {
 	public static Item block = new ItemgGUN();
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			func_77656_e((int) (100000));
-			field_77777_bU = (int) (1);
+			func_77656_e(100000);
+			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("bigFatGun");
 			setRegistryName("bigFatGun");
@@ -112,16 +111,16 @@ public class mcreator_bigFatGun {
 			boolean flag = flag1 || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_bFGammo.block))) {
 				// power = 100 makes the fourth argument below 200. In mcreator_bazooka it is 5.
-				float power = (float) (100);
+				float power = 100F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F,
 						0);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 1e4);
+				entityarrow.func_70239_b(1e4);
 				entityarrow.func_70240_a(5);
 				itemstack.func_77972_a(1, entity);
 				// Pitch is 1/(r*0.4+1.2) + 100*0.5, so about 50.63 to 50.83 for r in [0,1).
-				world.func_184148_a((EntityPlayer) null, (double) (i + 0.5D), (double) (j + 0.5D), (double) (k + 0.5D), (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use")),net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+				world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use")),net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				// Only the path without flag removes a mcreator_bFGammo item. With flag set, the
 				// projectile gets CREATIVE_ONLY instead.
 				if (flag) {
@@ -136,11 +135,11 @@ public class mcreator_bigFatGun {
 				}
 				// Five launch sounds at pitch 1.0 follow the first one. Changing power does not affect
 				// these.
-				world.func_184148_a((EntityPlayer) null, (double) (i + 0.5D), (double) (j + 0.5D), (double) (k + 0.5D), (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon_fireball.explode")),net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F);
-				world.func_184148_a((EntityPlayer) null, (double) (i + 0.5D), (double) (j + 0.5D), (double) (k + 0.5D), (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use")),net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F);
-				world.func_184148_a((EntityPlayer) null, (double) (i + 0.5D), (double) (j + 0.5D), (double) (k + 0.5D), (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.shoot")),net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F);
-				world.func_184148_a((EntityPlayer) null, (double) (i + 0.5D), (double) (j + 0.5D), (double) (k + 0.5D), (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.ambient")),net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F);
-				world.func_184148_a((EntityPlayer) null, (double) (i + 0.5D), (double) (j + 0.5D), (double) (k + 0.5D), (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.flintandsteel.use")),net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F);
+				world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon_fireball.explode")),net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F);
+				world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use")),net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F);
+				world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.shoot")),net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F);
+				world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.ambient")),net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F);
+				world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.flintandsteel.use")),net.minecraft.util.SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
@@ -172,9 +171,9 @@ public class mcreator_bigFatGun {
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			// Uses the bounding box's minimum corner plus 0.001, so 7.9995 floors to 8.
-			int i = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72339_c + 0.001D);
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 			// Explode as soon as the projectile is in or next to any non-air block
 			if (this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
@@ -184,13 +183,13 @@ public class mcreator_bigFatGun {
 					|| this.getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
 					|| this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 				// Both particle calls are identical, so each contact spawns the same burst twice.
-				world.func_175688_a(net.minecraft.util.EnumParticleTypes.SLIME, (double) i, (double) j, (double) k,
-						(double) 1, 1, 1, new int[0]);
-				world.func_175688_a(net.minecraft.util.EnumParticleTypes.SLIME, (double) i, (double) j, (double) k,
-						(double) 1, 1, 1, new int[0]);
+				world.func_175688_a(net.minecraft.util.EnumParticleTypes.SLIME, i, j, k,
+						1, 1, 1, new int[0]);
+				world.func_175688_a(net.minecraft.util.EnumParticleTypes.SLIME, i, j, k,
+						1, 1, 1, new int[0]);
 				// Strength 2F here, half of mcreator_bazooka's 4F, even though power is 40 times
 				// larger. The blast is centred on the integer corner (i, j, k).
-				world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, 2F, true);
+				world.func_72876_a(null, i, j, k, 2F, true);
 				this.field_70170_p.func_72900_e(this);
 			}
 		}

@@ -28,7 +28,7 @@ public class mcreator_bigemperorsblade {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("infernalcraft:Bigemperorsblade","inventory"));
 		}
 		// All nine slots hold different ingredients.
-		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:bigemperorsblade"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {"012","345","678",'0',mcreator_infernalToken.block,'1',mcreator_reaperBonne.block,'2',mcreator_plazmaDust.block,'3',mcreator_rainBowDust.block,'4',mcreator_littleBertaShart.block,'5',mcreator_magicalCrystal.block,'6',mcreator_tInfernalMatrixtherealonehereal.block,'7',mcreator_strangeGem.block,'8',mcreator_infernalReaperScale.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:bigemperorsblade"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {"012","345","678",'0',mcreator_infernalToken.block,'1',mcreator_reaperBonne.block,'2',mcreator_plazmaDust.block,'3',mcreator_rainBowDust.block,'4',mcreator_littleBertaShart.block,'5',mcreator_magicalCrystal.block,'6',mcreator_tInfernalMatrixtherealonehereal.block,'7',mcreator_strangeGem.block,'8',mcreator_infernalReaperScale.block});
 		}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -59,8 +59,8 @@ public class mcreator_bigemperorsblade {
 	static class Itembigemperorsblade extends Item {
 		public Itembigemperorsblade() {
 			// Passes 0 here, compared with 100000 in the gun classes.
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("Bigemperorsblade");
 			setRegistryName("Bigemperorsblade");
 			// Runs when the static field block is first initialised, so the item must not be
@@ -78,7 +78,7 @@ public class mcreator_bigemperorsblade {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 	}
 

@@ -80,7 +80,7 @@ public class mcreator_erexan {
 			// 65.5.
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * interpolation + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * interpolation);
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.spawn")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.spawn")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 	}
 
@@ -95,7 +95,7 @@ public class mcreator_erexan {
 		// mcreator_reaperBonne.block goes in the four corners, mcreator_werdizandiaRuby.block on
 		// the four edges and mcreator_strangeDiamond.block in the centre. The recipe yields one
 		// Erexan.
-		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:erexan"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', mcreator_reaperBonne.block, '1', mcreator_werdizandiaRuby.block, '2', mcreator_reaperBonne.block, '3', mcreator_werdizandiaRuby.block, '4', mcreator_strangeDiamond.block, '5', mcreator_werdizandiaRuby.block, '6', mcreator_reaperBonne.block, '7', mcreator_werdizandiaRuby.block, '8', mcreator_reaperBonne.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:erexan"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', mcreator_reaperBonne.block, '1', mcreator_werdizandiaRuby.block, '2', mcreator_reaperBonne.block, '3', mcreator_werdizandiaRuby.block, '4', mcreator_strangeDiamond.block, '5', mcreator_werdizandiaRuby.block, '6', mcreator_reaperBonne.block, '7', mcreator_werdizandiaRuby.block, '8', mcreator_reaperBonne.block });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

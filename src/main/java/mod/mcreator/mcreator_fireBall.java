@@ -44,7 +44,7 @@ public class mcreator_fireBall {
 		}
 		// Four field_151065_br form a plus shape around a centre field_151059_bz, with the corners
 		// left empty. The recipe yields 27 items.
-		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:fireball"), new ResourceLocation("custom"), new ItemStack(block, (int) (27)), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151065_br, '3', Items.field_151065_br, '4', Items.field_151059_bz, '5', Items.field_151065_br, '7', Items.field_151065_br });
+		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:fireball"), new ResourceLocation("custom"), new ItemStack(block, 27), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151065_br, '3', Items.field_151065_br, '4', Items.field_151059_bz, '5', Items.field_151065_br, '7', Items.field_151065_br });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -145,7 +145,7 @@ public class mcreator_fireBall {
 			// The ammunition is this same item. Without flag, a shot needs at least one fireBall
 			// in the inventory.
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(block))) {
-				float power = (float) 1.5;
+				float power = 1.5F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// Speed is power * 2 = 3.0, with an inaccuracy of 0.
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
@@ -159,7 +159,7 @@ public class mcreator_fireBall {
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// The pitch is 1 / (r * 0.4 + 1.2) + 0.75, with r in [0, 1). At r = 0 that gives
 				// about 1.583, and as r approaches 1 it approaches 1.375.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {

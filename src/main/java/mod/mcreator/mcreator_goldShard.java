@@ -82,7 +82,7 @@ public class mcreator_goldShard {
 		// Crafting this item also gives the player a stick
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151055_y, (int) (1)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151055_y, 1));
 			}
 		}
 	}

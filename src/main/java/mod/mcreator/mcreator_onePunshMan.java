@@ -154,7 +154,7 @@ public class mcreator_onePunshMan {
 			// and 8.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 	this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Each priority-1 target task names one class to hunt, and true requires the target to
 			// be in sight. The paired priority-2 task retaliates against attackers without calling
@@ -198,7 +198,7 @@ public class mcreator_onePunshMan {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 
 			// 0.8 is the upward push of the leap.
-			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8F));
 
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		}
@@ -259,15 +259,15 @@ public class mcreator_onePunshMan {
 		protected void dropRareDrop(int i) {
 			this.func_145779_a(
 
-			(new ItemStack(mcreator_strangeDiamond.block, (int) (1))).func_77973_b()
+			(new ItemStack(mcreator_strangeDiamond.block, 1)).func_77973_b()
 
-			, (int) (1));
+			, 1);
 		}
 
 		protected Item func_146068_u() {
 			return
 
-			(new ItemStack(mcreator_rainBowDust.block, (int) (1))).func_77973_b()
+			(new ItemStack(mcreator_rainBowDust.block, 1)).func_77973_b()
 
 			;
 		}
@@ -313,47 +313,47 @@ public class mcreator_onePunshMan {
 			int k = (int) field_70161_v;
 			Entity entity = this;
 			if (!field_70170_p.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_littleBertaMiddle.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
-				field_70170_p.func_72838_d((Entity) entityToSpawn);
+				EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k,
+						new ItemStack(mcreator_littleBertaMiddle.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
+				field_70170_p.func_72838_d(entityToSpawn);
 			}
 
 			if (!field_70170_p.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(Blocks.field_150340_R, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
-				field_70170_p.func_72838_d((Entity) entityToSpawn);
+				EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k,
+						new ItemStack(Blocks.field_150340_R, 1, 0));
+				entityToSpawn.func_174867_a(10);
+				field_70170_p.func_72838_d(entityToSpawn);
 			}
 
 			if (!field_70170_p.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_crystal.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
-				field_70170_p.func_72838_d((Entity) entityToSpawn);
+				EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k,
+						new ItemStack(mcreator_crystal.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
+				field_70170_p.func_72838_d(entityToSpawn);
 			}
 
 			if (!field_70170_p.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_titaniumBlock.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
-				field_70170_p.func_72838_d((Entity) entityToSpawn);
+				EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k,
+						new ItemStack(mcreator_titaniumBlock.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
+				field_70170_p.func_72838_d(entityToSpawn);
 			}
 
 			if (!field_70170_p.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_magicalCrystal.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
-				field_70170_p.func_72838_d((Entity) entityToSpawn);
+				EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k,
+						new ItemStack(mcreator_magicalCrystal.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
+				field_70170_p.func_72838_d(entityToSpawn);
 			}
 
 			// entity is this, so the instanceof test always holds and the effects go to the dying
 			// mob itself.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 5, (int) 9999));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 5, 9999));
 
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 50, (int) 500));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 50, 500));
 		}
 
 		/**

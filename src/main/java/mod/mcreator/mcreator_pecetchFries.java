@@ -65,7 +65,7 @@ public class mcreator_pecetchFries {
 		// The top row is blank and all six cells of the lower two rows hold the same item; one
 		// craft yields 7.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:pecetchfries"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (7)),
+				new ItemStack(block, 7),
 				new Object[] { "   ", "345", "678", '3', Items.field_151121_aF, '4', Items.field_151121_aF, '5', Items.field_151121_aF, '6',
 						Items.field_151121_aF, '7', Items.field_151121_aF, '8', Items.field_151121_aF });
 	}

@@ -62,7 +62,7 @@ public class mcreator_perfermedRepaerScale {
 		// class initialization first, so both are non-null here. Gems go in the four corners and
 		// scales in the edges and centre; one craft gives 4.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:perfermedrepaerscale"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (4)),
+				new ItemStack(block, 4),
 				new Object[] { "012", "345", "678", '0', mcreator_strangeGem.block, '1', mcreator_infernalReaperScale.block, '2', mcreator_strangeGem.block, '3',
 						mcreator_infernalReaperScale.block, '4', mcreator_infernalReaperScale.block, '5', mcreator_infernalReaperScale.block, '6',
 						mcreator_strangeGem.block, '7', mcreator_infernalReaperScale.block, '8', mcreator_strangeGem.block });

@@ -69,7 +69,7 @@ public class mcreator_rainBowDust {
 		// Top row: plazma dust, magich, plazma dust. Middle: blood, strange diamond, blood.
 		// Bottom: amethyst, magich, amethyst. One craft yields 2.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:rainbowdust"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (2)),
+				new ItemStack(block, 2),
 				new Object[] { "012", "345", "678", '0', mcreator_plazmaDust.block, '1', mcreator_magich.block, '2', mcreator_plazmaDust.block, '3',
 						mcreator_infernalBlood.block, '4', mcreator_strangeDiamond.block, '5', mcreator_infernalBlood.block, '6', mcreator_rainBowAmethyst.block,
 						'7', mcreator_magich.block, '8', mcreator_rainBowAmethyst.block });

@@ -84,12 +84,12 @@ public class mcreator_rainbowCreeper {
 
 		protected void dropRareDrop(int par1) {
 			// One mcreator_magich item. The stack exists only to read its item back.
-			this.func_145779_a((new ItemStack(mcreator_magich.block, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a((new ItemStack(mcreator_magich.block, 1)).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
 			// Built the same way: a throwaway stack of the dust, returning its item.
-			return (new ItemStack(mcreator_rainBowDust.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_rainBowDust.block, 1)).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -126,7 +126,7 @@ public class mcreator_rainbowCreeper {
 			if (!field_70170_p.field_72995_K) {
 				// The (int) casts truncate toward zero: x = -3.7 becomes -3, so at negative
 				// coordinates the drop can land up to one block off the mob.
-				EntityItem drop = new EntityItem(field_70170_p, x, y, z, new ItemStack(mcreator_rainBowDust.block, (int) (1), (int) 0));
+				EntityItem drop = new EntityItem(field_70170_p, x, y, z, new ItemStack(mcreator_rainBowDust.block, 1, 0));
 				drop.func_174867_a(10);
 				field_70170_p.func_72838_d(drop);
 			}
@@ -158,9 +158,9 @@ public class mcreator_rainbowCreeper {
 	public void registerRenderers() {
 		// Shadow size 0. The texture path has no namespace, so it resolves under minecraft.
 		RenderingRegistry.registerEntityRenderingHandler(EntityrainbowCreeper.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), (float) 0) {
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0F) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
-						return new ResourceLocation((String) ("rainbow_creeper" + ".png"));
+						return new ResourceLocation("rainbow_creeper" + ".png");
 					}
 				});
 	}

@@ -67,7 +67,7 @@ public class mcreator_rainbowSoldier {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(
 				Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
-				(float) 0) {
+				0F) {
 			// Every soldier gets the same skin, whatever the entity passed in.
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("rainbow_skin (1).png");
@@ -100,8 +100,8 @@ public class mcreator_rainbowSoldier {
 				"rainbowSoldier", mobid, instance, 64, 1, true, 0xFFFF66, 0x99FFFF);
 		// Spawn weight 3, in groups of exactly one, as a monster, and only in the rainbow
 		// dimension's biome. That biome is read now, so it must already be set when preInit runs.
-		EntityRegistry.addSpawn(EntityrainbowSoldier.class, (int) (3), (int) (1),
-				(int) (1), EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(EntityrainbowSoldier.class, 3, 1,
+				1, EnumCreatureType.MONSTER,
 				new Biome[] { mcreator_rainbowdimension.biome });
 	}
 
@@ -284,12 +284,12 @@ public class mcreator_rainbowSoldier {
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
 					.func_111128_a(0.35);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-					.func_111128_a((double) 26);
+					.func_111128_a(26);
 			// The attribute lookup returns null for an unregistered attribute, so the check keeps
 			// a missing one from throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) 8);
+						.func_111128_a(8);
 			}
 		}
 
@@ -302,19 +302,19 @@ public class mcreator_rainbowSoldier {
 
 		protected void addRandomArmor() {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(
-					mcreator_rainBowDust.block, (int) (1)));
+					mcreator_rainBowDust.block, 1));
 		}
 
 		protected void dropRareDrop(int looting) {
 			this.func_145779_a(
-					new ItemStack(mcreator_magich.block, (int) (1)).func_77973_b(), 1);
+					new ItemStack(mcreator_magich.block, 1).func_77973_b(), 1);
 		}
 
 		/**
 		 * The regular drop is rainbow dust.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_rainBowDust.block, (int) (1))
+			return new ItemStack(mcreator_rainBowDust.block, 1)
 					.func_77973_b();
 		}
 
@@ -322,19 +322,19 @@ public class mcreator_rainbowSoldier {
 		protected SoundEvent func_184639_G() {
 			// Sounds are looked up by their vanilla names. An unknown name gives null from the
 			// registry.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.guardian.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.shulker.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.shulker.death"));
 		}
 

@@ -57,7 +57,7 @@ public class mcreator_rawPizza {
 		// All nine grid slots are filled. After the three pattern rows come pairs of a key
 		// character and the item it stands for.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:rawpizza"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
 						Items.field_151102_aT, Character.valueOf('1'),
 						Items.field_151014_N, Character.valueOf('2'),
 						Items.field_151102_aT, Character.valueOf('3'),

@@ -37,7 +37,7 @@ public class mcreator_redBull {
 		// The top row is empty, the middle row takes keys 3, 4 and 5, and the bottom centre takes
 		// key 7. Each craft gives one item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:redbull"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", "345", " 7 ", '3', Items.field_151060_bw, '4', Items.field_151102_aT,
+				new ItemStack(block, 1), new Object[] { "   ", "345", " 7 ", '3', Items.field_151060_bw, '4', Items.field_151102_aT,
 						'5', Items.field_151120_aE, '7', Items.field_151131_as });
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -47,7 +47,7 @@ public class mcreator_redBull {
 		// This runs when the class is first loaded. The constructor registers the item, so this is
 		// the only place a CustomItemFood may be built. The effect lasts 600 ticks, which is 30
 		// seconds at 20 ticks per second, at amplifier 0 (level I) with chance 1f.
-		block = (CustomItemFood) new CustomItemFood(7, 0.3f, false).func_185070_a(new PotionEffect(MobEffects.field_76424_c, 600, 0), 1f)
+		block = new CustomItemFood(7, 0.3f, false).func_185070_a(new PotionEffect(MobEffects.field_76424_c, 600, 0), 1f)
 				.func_77625_d(64).func_77637_a(CreativeTabs.field_78039_h);
 	}
 	public static class CustomItemFood extends ItemFood {
@@ -69,18 +69,18 @@ public class mcreator_redBull {
 			// ticks and amplifiers count from zero: 500 ticks is 25 seconds, and amplifier 3 shows
 			// as level IV.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (500), (int) (3)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 500, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (500), (int) (2)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 500, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (500), (int) (4)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 500, 4));
 			// This one lasts only 10 ticks, which is half a second.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (10), (int) (3)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (150), (int) (5)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 150, 5));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) (200), (int) (4)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 200, 4));
 		}
 		@Override
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {

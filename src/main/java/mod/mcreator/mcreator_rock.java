@@ -46,7 +46,7 @@ public class mcreator_rock {
         }
         // A single key in the centre slot gives nine of this item.
         GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:rock"),
-                new ResourceLocation("custom"), new ItemStack(block, (int) (9)),
+                new ResourceLocation("custom"), new ItemStack(block, 9),
                 new Object[]{"   ", " 4 ", "   ", '4', Blocks.field_150347_e});
     }
 
@@ -138,7 +138,7 @@ public class mcreator_rock {
 						int i = (int) entity.field_70165_t;
 						int j = (int) entity.field_70163_u;
 						int k = (int) entity.field_70161_v;
-						world.func_184148_a((EntityPlayer) null, i+0.5, j+0.5, k+0.5, (SoundEvent) SoundEvent.field_187505_a
+						world.func_184148_a(null, i+0.5, j+0.5, k+0.5, SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1
 										/ (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
 					}

@@ -48,7 +48,7 @@ public class mcreator_rubyBow {
         // Keys 1, 3 and 7 take mcreator_rubyStick.block along the left side of the grid. Keys 2, 5
         // and 8 take Items.field_151007_F down the right column. Each craft gives one item.
         GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:rubybow"),
-                new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+                new ResourceLocation("custom"), new ItemStack(block, 1),
                 new Object[]{" 12", "3 5", " 78", '1', mcreator_rubyStick.block, '2', Items.field_151007_F, '3', mcreator_rubyStick.block,
                         '5', Items.field_151007_F, '7', mcreator_rubyStick.block, '8', Items.field_151007_F});
     }
@@ -141,7 +141,7 @@ public class mcreator_rubyBow {
 						int i = (int) entity.field_70165_t;
 						int j = (int) entity.field_70163_u;
 						int k = (int) entity.field_70161_v;
-						world.func_184148_a((EntityPlayer) null, i+0.5, j+0.5, k+0.5, (SoundEvent) SoundEvent.field_187505_a
+						world.func_184148_a(null, i+0.5, j+0.5, k+0.5, SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1
 										/ (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
 					}

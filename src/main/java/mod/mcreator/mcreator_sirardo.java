@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -156,7 +155,7 @@ public class mcreator_sirardo {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_magich.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_magich.block, 1).func_77973_b();
 		}
 
 		/**
@@ -164,20 +163,20 @@ public class mcreator_sirardo {
 		 */
 		@Override
 		protected SoundEvent func_184639_G() {
-			return ((SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.shulker.ambient")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.shulker.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.shulker.hurt")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.shulker.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return ((SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.shulker.death")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.shulker.death"));
 		}
 
 		@Override
@@ -195,7 +194,7 @@ public class mcreator_sirardo {
 			super.func_70645_a(source);
 			Entity entity = this;
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (2), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 1));
 			}
 		}
 
@@ -203,7 +202,7 @@ public class mcreator_sirardo {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) (2), (int) (2)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, 2, 2));
 			}
 			return true;
 		}
@@ -236,7 +235,7 @@ public class mcreator_sirardo {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderBiped customRender = (new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) (0.0F))
+		RenderBiped customRender = (new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F)
 
 		{
 			@Override
@@ -246,10 +245,10 @@ public class mcreator_sirardo {
 		});
 
 		// Without this layer the main-hand item would not be drawn.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 
 		// The armor layer uses plain biped models for both the inner and outer armor.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -271,9 +270,9 @@ public class mcreator_sirardo {
 		// Tracking range 64, an update every tick, velocity updates sent. The last two ints are
 		// the spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("infernalcraft:sirardo"), Entitysirardo.class, "sirardo",
-				entityID, instance, 64, 1, true, (int) 10027161, (int) 3355443);
+				entityID, instance, 64, 1, true, 10027161, 3355443);
 		// Spawn weight 11, groups of 7 to 30, in the werdisandia biome only.
-		EntityRegistry.addSpawn(Entitysirardo.class, (int) 11, (int) 7, (int) 30, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(Entitysirardo.class, 11, 7, 30, EnumCreatureType.MONSTER,
 				mcreator_werdisandia.biome);
 
 	}

@@ -51,24 +51,24 @@ public class mcreator_slimeArmor {
 			// Digits name grid slots 0 to 8, and every digit maps to the same item. Spaces are
 			// empty slots. Helmet: full middle row plus two bottom corners, 5 items.
 			GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:slimearmorhelmet"),
-					new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "   ", "345",
+					new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "   ", "345",
 							"6 8", '3', Items.field_151123_aH, '4', Items.field_151123_aH, '5', Items.field_151123_aH,
 							'6', Items.field_151123_aH, '8', Items.field_151123_aH });
 			// Body: all slots but the top middle, 8 items.
 			GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:slimearmorbody"),
-					new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+					new ResourceLocation("custom"), new ItemStack(body, 1),
 					new Object[] { "0 2", "345", "678", '0', Items.field_151123_aH, '2', Items.field_151123_aH, '3',
 							Items.field_151123_aH, '4', Items.field_151123_aH, '5', Items.field_151123_aH, '6',
 							Items.field_151123_aH, '7', Items.field_151123_aH, '8', Items.field_151123_aH });
 			// Legs: top row, then the two side columns, 7 items.
 			GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:slimearmorlegs"),
-					new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+					new ResourceLocation("custom"), new ItemStack(legs, 1),
 					new Object[] { "012", "3 5", "6 8", '0', Items.field_151123_aH, '1', Items.field_151123_aH, '2',
 							Items.field_151123_aH, '3', Items.field_151123_aH, '5', Items.field_151123_aH, '6',
 							Items.field_151123_aH, '8', Items.field_151123_aH });
 			// Boots: two side columns of the lower two rows, 4 items.
 			GameRegistry.addShapedRecipe(new ResourceLocation("infernalcraft:slimearmorboots"),
-					new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+					new ResourceLocation("custom"), new ItemStack(boots, 1),
 					new Object[] { "   ", "3 5", "6 8", '3', Items.field_151123_aH, '5', Items.field_151123_aH, '6',
 							Items.field_151123_aH, '8', Items.field_151123_aH });
 
@@ -102,8 +102,8 @@ public class mcreator_slimeArmor {
 		// Runs once at class load, before load() reads these fields. Durability factor 35,
 		// enchantability 100, no equip sound, toughness 1.5. The reduction array runs feet, legs,
 		// chest, head, so boots 1, legs 6, chest 3, helmet 2.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SLIMEARMOR", "slimearmor", (int) 35,
-				new int[] { (int) 1, (int) 6, (int) 3, (int) 2 }, (int) 100, null, (float) 1.5F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SLIMEARMOR", "slimearmor", 35,
+				new int[] { 1, 6, 3, 2 }, 100, null, 1.5F);
 		// Render index 0 for every piece.
 		int renderIndex = 0;
 		helmet = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
@@ -111,47 +111,47 @@ public class mcreator_slimeArmor {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (1), (int) (5)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 5));
 				}
 			}
 		}).func_77655_b("slimearmorhelmet");
 		// Max stack size 1.
-		helmet.func_77625_d((int) (1));
+		helmet.func_77625_d(1);
 		body = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (1), (int) (5)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 5));
 				}
 				// The chestplate adds a second effect at amplifier 7, which is level VIII.
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (1), (int) (7)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 7));
 				}
 			}
 		}).func_77655_b("slimearmorbody");
-		body.func_77625_d((int) (1));
+		body.func_77625_d(1);
 		legs = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (1), (int) (5)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 5));
 				}
 			}
 		}).func_77655_b("slimearmorlegs");
-		legs.func_77625_d((int) (1));
+		legs.func_77625_d(1);
 		boots = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (1), (int) (5)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 5));
 				}
 			}
 		}).func_77655_b("slimearmorboots");
-		boots.func_77625_d((int) (1));
+		boots.func_77625_d(1);
 		// Registering the items
 		helmet.setRegistryName("slimearmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);
