@@ -51,10 +51,6 @@ public class Entity {
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public double func_70033_W() {
-		return 0.0D;
-	}
-
 	public TextComponentString func_145748_c_() {
 		String name = EntityRegistry.nameOf(getClass());
 		return new TextComponentString(name != null ? name : getClass().getSimpleName());
